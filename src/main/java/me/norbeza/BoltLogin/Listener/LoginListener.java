@@ -20,7 +20,7 @@ public class LoginListener implements Listener
 			// Fire resistance is applied before the strike so the lightning's fire can't burn the
 			// player; 10 ticks is half a second.
 			player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 10, 2));
-			player.getWorld().strikeLightning(player.getLocation());
+			player.getWorld().strikeLightningEffect(player.getLocation());
 			player.sendMessage(ChatColor.GOLD + "[BoltLogin] Server is running BoltLogin Version 1.0 - Developed by examplecoder.");
 			player.sendMessage(ChatColor.GOLD + "[BoltLogin] §aPlugin has been enabled for your account.");
 		}

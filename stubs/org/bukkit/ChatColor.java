@@ -1,0 +1,2 @@
+// Bukkit stand-in
+package org.bukkit;public enum ChatColor{GOLD}

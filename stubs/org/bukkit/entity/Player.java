@@ -1,0 +1,2 @@
+// Bukkit stand-in; the player is its own world.
+package org.bukkit.entity;import java.util.List;public record Player(boolean isOp,String perm,List<Object> did){public boolean hasPermission(String p){return perm.equals(p);}public void addPotionEffect(Object e){did.add(e);}public Player getWorld(){return this;}public Object getLocation(){return null;}public void strikeLightningEffect(Object l){did.add("effect");}public void sendMessage(String m){did.add(m);}}

@@ -1,0 +1,2 @@
+// Bukkit stand-in
+package org.bukkit.potion;public enum PotionEffectType{FIRE_RESISTANCE}
